@@ -58,11 +58,10 @@ class AttendantNotifierBridgeTest {
 	private final RecordingNotifier notifier = new RecordingNotifier();
 	private final AttendantNotifierBridge bridge = new AttendantNotifierBridge(notifier);
 
-	private List<String> signalFor(String pos, String attendant, String abuse) throws Exception {
+	private List<String> signalFor(PosState pos, AttendantState attendant, AbuseState abuse) throws Exception {
 		bridge.onScoStateAttendantNotifierOpened();
 		notifier.calls.clear();
-		bridge.setState(new AttendantNotifierState(PosState.valueOf(pos), AttendantState.valueOf(attendant),
-				AbuseState.valueOf(abuse)));
+		bridge.setState(new AttendantNotifierState(pos, attendant, abuse));
 		return notifier.calls;
 	}
 
@@ -83,8 +82,8 @@ class AttendantNotifierBridgeTest {
 	@ParameterizedTest
 	@CsvSource({ "CLOSED, off", "IDLE, OK/STEADY", "ACTIVE, OK/PULSATING", "PAYMENT, WARNING/STEADY",
 			"ERROR, ERROR/STEADY" })
-	void posStateGivesItsSignal(String pos, String signal) throws Exception {
-		assertEquals(Arrays.asList(signal), signalFor(pos, "UNATTENDED", "NONE"));
+	void posStateGivesItsSignal(PosState pos, String signal) throws Exception {
+		assertEquals(Arrays.asList(signal), signalFor(pos, AttendantState.UNATTENDED, AbuseState.NONE));
 	}
 
 	@ParameterizedTest
@@ -94,8 +93,8 @@ class AttendantNotifierBridgeTest {
 			"IDLE, AGE_POSTPONED, ATTENDANT_ERROR, ERROR/STEADY",
 			"PAYMENT, ATTENDANT_INTERACTION_REQUIRED, NONE, ERROR/PULSATING",
 			"PAYMENT, AGE_POSTPONED, NONE, WARNING/PULSATING" })
-	void attendedThenAbuseThenAttendantStateWinOverPosState(String pos, String attendant, String abuse,
-			String signal) throws Exception {
+	void attendedThenAbuseThenAttendantStateWinOverPosState(PosState pos, AttendantState attendant,
+			AbuseState abuse, String signal) throws Exception {
 		assertEquals(Arrays.asList(signal), signalFor(pos, attendant, abuse));
 	}
 
